@@ -1,0 +1,21 @@
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+/**
+ * Stand-in for Forge's mod event bus: it keeps its listeners and hands every posted event to each.
+ */
+public class IEventBus {
+
+    private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+    public void addListener(Consumer<Object> listener) {
+        listeners.add(listener);
+    }
+
+    public void post(Object event) {
+        listeners.forEach(listener -> listener.accept(event));
+    }
+}

@@ -1,0 +1,14 @@
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.item.Item;
+
+/**
+ * Stand-in for Forge's registries: the item registry, from full ID such as "naturedelight:cactus_pie"
+ * to its Item, in registration order.
+ */
+public class ForgeRegistries {
+
+    public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+}
