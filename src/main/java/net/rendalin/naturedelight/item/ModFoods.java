@@ -70,10 +70,9 @@ public class ModFoods {
             .m_38758_(2f)  // Saturation modifier
             .m_38767_(); // Build the properties
     /**
-     * This constant backs the item registered as "weeping_vines_pasta" in ModItems. The constant
-     * name does not match that item ID.
+     * This constant backs the item registered as "weeping_vines_pasta" in ModItems.
      */
-    public static final FoodProperties WEEPING_VINES = new FoodProperties.Builder()
+    public static final FoodProperties WEEPING_VINES_PASTA = new FoodProperties.Builder()
             .m_38760_(8)  // Nutrition value (8 points)
             .m_38758_(2f)  // Saturation modifier
             .m_38767_(); // Build the properties

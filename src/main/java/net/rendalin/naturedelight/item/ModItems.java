@@ -40,7 +40,7 @@ public class ModItems {
      * The registry key is the string "weeping_vines_pasta", not the field name. Renaming the
      * string changes the item ID.
      */
-    public static final RegistryObject<Item> WEEPING_VINES = ITEMS.register("weeping_vines_pasta", () -> new Item(new Item.Properties().m_41489_(ModFoods.WEEPING_VINES)));
+    public static final RegistryObject<Item> WEEPING_VINES_PASTA = ITEMS.register("weeping_vines_pasta", () -> new Item(new Item.Properties().m_41489_(ModFoods.WEEPING_VINES_PASTA)));
     public static final RegistryObject<Item> WEEPING_VINES_WITH_MEATBALLS = ITEMS.register("weeping_vines_with_meatballs", () -> new Item(new Item.Properties().m_41489_(ModFoods.WEEPING_VINES_WITH_MEATBALLS)));
     public static final RegistryObject<Item> WITHER_ROSE_JUICE = ITEMS.register("wither_rose_juice", () -> new Item(new Item.Properties().m_41489_(ModFoods.WITHER_ROSE_JUICE)));
     public static final RegistryObject<Item> WITHER_ROSE_SHAKE = ITEMS.register("wither_rose_shake", () -> new Item(new Item.Properties().m_41489_(ModFoods.WITHER_ROSE_SHAKE)));

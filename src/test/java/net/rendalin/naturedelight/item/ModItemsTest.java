@@ -20,7 +20,7 @@ class ModItemsTest {
 
         assertEquals(18, ForgeRegistries.ITEMS.size());
         ForgeRegistries.ITEMS.keySet().forEach(id -> assertTrue(id.startsWith("naturedelight:"), id));
-        assertSame(ModFoods.WEEPING_VINES, ForgeRegistries.ITEMS.get("naturedelight:weeping_vines_pasta").getFoodProperties());
+        assertSame(ModFoods.WEEPING_VINES_PASTA, ForgeRegistries.ITEMS.get("naturedelight:weeping_vines_pasta").getFoodProperties());
         for (Field field : ModItems.class.getFields()) {
             if (field.get(null) instanceof RegistryObject<?> object) {
                 Item item = (Item) object.get();
